@@ -1,0 +1,20 @@
+lexer grammar ACT2GLexer;
+
+USE : 'use';
+DEFINE : 'define';
+AS : 'as';
+INTERNAL : 'internal';
+EXTERNAL : 'external';
+WITH : 'with';
+PRE : 'pre';
+POST : 'post';
+POSTADD : 'post-add';
+POSTDEL : 'post-del';
+DOT : '.';
+ID : [a-z] [a-zA-Z0-9_]*;
+INT : [0-9]+;
+STRING : '"' (~["\\\r\n] | '\\' ~[\r\n])* '"';
+PARLIST : '(' (~[()] | PARLIST)* ')';
+KRBLOCK : '{' (~[{}] | KRBLOCK)* '}';
+COMMENT : '%' ~[\r\n]* -> skip;
+WS : [ \t\r\n]+ -> skip;

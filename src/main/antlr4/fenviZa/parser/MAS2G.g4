@@ -1,0 +1,31 @@
+grammar MAS2G;
+
+mas : environment? agent+ policy EOF;
+environment : 'use' ref 'as' 'environment' ('with' initKeyValue (',' initKeyValue)*)? '.';
+ref : ID ('.' ID)* | string;
+initKeyValue : ID '=' initExpr;
+initExpr : constant | function | list;
+constant : ID | INT | FLOAT | string;
+function : ID '(' initExpr (',' initExpr)* ')';
+list : '[' (initExpr (',' initExpr)*)? ']';
+agent : 'define' ID 'as' 'agent' '{' useClause+ '}';
+useClause : 'use' ref 'as' useCase '.';
+useCase : ('init' | 'event' | 'main' | 'shutdown') 'module';
+policy : 'launchpolicy' '{' launchRule+ '}';
+launchRule : ('when' entity 'do')? 'launch' instruction (',' instruction)* '.';
+entity : 'entity' | '[' (entitytype | entityname) (',' (entitytype | entityname))? ']';
+entitytype : 'type' '=' ID;
+entityname : 'name' '=' ID;
+instruction : ID (':' constraint (',' constraint)*)?;
+constraint : nameconstraint | nrconstraint | maxconstraint;
+nameconstraint : 'name' '=' (ID | '*');
+nrconstraint : 'number' '=' INT;
+maxconstraint : 'max' '=' INT;
+string : STRING;
+
+ID : [a-z] [a-zA-Z0-9_]*;
+FLOAT : [0-9]+ '.' [0-9]+;
+INT : [0-9]+;
+STRING : '"' (~["\\\r\n] | '\\' ~[\r\n])* '"';
+COMMENT : '%' ~[\r\n]* -> skip;
+WS : [ \t\r\n]+ -> skip;
